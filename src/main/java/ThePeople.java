@@ -1,0 +1,12 @@
+/**
+ * A person, by name and height, as kept in a queue.
+ */
+public class ThePeople {
+  private String name;
+  private int height;
+
+  public ThePeople(String name, int height){
+    this.name = name;
+    this.height = height;
+  }
+}
