@@ -94,8 +94,8 @@ public class QueueArray implements Queue {
     
     // double the capacity when the array is full
     if(size == theArray.length){
-      // The copy keeps every index, so first and last stay valid after growth, e.g. capacity 3
-      // becomes 6.
+      // The items are copied in queue order from first, so the queue starts at index 0 after
+      // growth, e.g. capacity 3 becomes 6.
       Object[] temp = new Object[theArray.length];
       for(int i = 0; i < theArray.length; i++){
         temp[i] = theArray[i];
@@ -103,14 +103,24 @@ public class QueueArray implements Queue {
       
       theArray = new Object[theArray.length*2];
       for(int i = 0; i < temp.length; i++){
-        theArray[i] = temp[i];
+        theArray[i] = temp[(first + i) % temp.length];
       }
+      first = 0;
+      last = size - 1;
     }
-    // store in the first free slot
+    // store in the next free slot after last, wrapping around the array
+    int p = last;
     for(int i = 0; i < theArray.length; i++){
-      if(theArray[i] == null){
-        theArray[i] = x;
-        last = i;
+      p++;
+      if(p == theArray.length){
+        p = 0;
+      }
+      if(theArray[p] == null){
+        if(size == 0){
+          first = p;
+        }
+        theArray[p] = x;
+        last = p;
         size++;
         return ;
       }

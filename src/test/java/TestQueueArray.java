@@ -146,4 +146,42 @@ public class TestQueueArray extends TestCase{
     assertEquals(tmp5, q.kthPosition(2));
     assertEquals(null, q.kthPosition(3));
   }
+
+  // Items come back in the order they came when the queue empties, wraps round the array, or
+  // grows while wrapped.
+  public void testOrderAfterWrapAndGrowth(){
+    QueueArray q = new QueueArray();
+    q.enqueue("A");
+    q.enqueue("B");
+    assertEquals("A", q.dequeue());
+    assertEquals("B", q.dequeue());
+    q.enqueue("C");
+    assertEquals("C", q.dequeue());
+    
+    q = new QueueArray();
+    q.enqueue(1);
+    q.enqueue(2);
+    q.enqueue(3);
+    assertEquals(1, q.dequeue());
+    q.enqueue(4);
+    q.enqueue(5);
+    assertEquals(4, q.kthPosition(2));
+    for(int i = 2; i <= 5; i++){
+      assertEquals(i, q.dequeue());
+    }
+    
+    q = new QueueArray();
+    for(String s : new String[]{"a", "b", "c", "d"}){
+      q.enqueue(s);
+    }
+    q.dequeue();
+    q.dequeue();
+    q.enqueue("x");
+    q.enqueue("y");
+    q.enqueue("z");
+    for(String s : new String[]{"c", "d", "x", "y", "z"}){
+      assertEquals(s, q.dequeue());
+    }
+    assertEquals(null, q.dequeue());
+  }
 }
