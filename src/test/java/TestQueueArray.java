@@ -174,8 +174,8 @@ public class TestQueueArray extends TestCase{
     for(String s : new String[]{"a", "b", "c", "d"}){
       q.enqueue(s);
     }
-    q.dequeue();
-    q.dequeue();
+    assertEquals("a", q.dequeue());
+    assertEquals("b", q.dequeue());
     q.enqueue("x");
     q.enqueue("y");
     q.enqueue("z");
