@@ -66,8 +66,7 @@ public class QueueArray implements Queue {
     if(size == 0){
       return null;
     }
-    Object temp = null;
-    temp = theArray[first];
+    Object temp = theArray[first];
     // Clearing the slot matters because enqueue and the scan below find free slots by testing for
     // null.
     theArray[first] = null;
