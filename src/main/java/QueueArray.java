@@ -95,10 +95,7 @@ public class QueueArray implements Queue {
     if(size == theArray.length){
       // The items are copied in queue order from first, so the queue starts at index 0 after
       // growth, e.g. capacity 3 becomes 6.
-      Object[] temp = new Object[theArray.length];
-      for(int i = 0; i < theArray.length; i++){
-        temp[i] = theArray[i];
-      }
+      Object[] temp = theArray;
       
       theArray = new Object[theArray.length*2];
       for(int i = 0; i < temp.length; i++){
